@@ -112,7 +112,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
         radiobuttons.add(binding.rbOne);
         radiobuttons.add(binding.rbTwo);
-        radiobuttons.add(binding.rbThree);
         radiobuttons.add(binding.rbMy);
 
         MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
