@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.Utils;
 import com.lhzydw.qcx.R;
+import com.seldelix.new_camera_16.ui.mime.main.board.SDrawingBoardActivity;
 import com.seldelix.new_camera_16.ui.mime.main.camera.CameraActivity;
 
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +147,24 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void homeEntriesStartTheBoardBlankAndOverAPickedPicture() {
+        activity.findViewById(R.id.tv_board).performClick();
+        Intent blank = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SDrawingBoardActivity.class.getName(), blank.getComponent().getClassName());
+        assertFalse(blank.hasExtra("path"));
+
+        activity.findViewById(R.id.tv_board_picture).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        File picture = new File(activity.getFilesDir(), "picked.png");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+        Intent withPicture = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SDrawingBoardActivity.class.getName(), withPicture.getComponent().getClassName());
+        assertEquals(picture.getPath(), withPicture.getStringExtra("path"));
     }
 }
