@@ -67,6 +67,7 @@ public class DrawBoardView extends View {
 
     public void setImageBitmap(Bitmap bitmap) {
         background = bitmap;
+        fitBackground();
         invalidate();
     }
 
@@ -89,13 +90,20 @@ public class DrawBoardView extends View {
             layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             layerCanvas = new Canvas(layer);
         }
+        fitBackground();
+    }
+
+    /** Scales the picture to fit the view, centred. */
+    private void fitBackground() {
+        if (background != null) {
+            matrix.setRectToRect(new RectF(0, 0, background.getWidth(), background.getHeight()),
+                    new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
+        }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         if (background != null) {
-            matrix.setRectToRect(new RectF(0, 0, background.getWidth(), background.getHeight()),
-                    new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
             canvas.drawBitmap(background, matrix, null);
         }
         if (layer != null) {
