@@ -19,9 +19,11 @@ import android.view.View;
  */
 public class DrawBoardView extends View {
     public static final int MODE_PEN = 1;
+    public static final int MODE_TRIANGLE = 2;
     public static final int MODE_LINE = 3;
     public static final int MODE_RECT = 4;
     public static final int MODE_OVAL = 5;
+    public static final int MODE_DIAMOND = 6;
     public static final int MODE_ERASER = 9;
 
     private final Paint penPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -162,6 +164,17 @@ public class DrawBoardView extends View {
             path.addRect(rect, Path.Direction.CW);
         } else if (drawMode == MODE_OVAL) {
             path.addOval(rect, Path.Direction.CW);
+        } else if (drawMode == MODE_TRIANGLE) {
+            path.moveTo(rect.centerX(), rect.top);
+            path.lineTo(rect.right, rect.bottom);
+            path.lineTo(rect.left, rect.bottom);
+            path.close();
+        } else if (drawMode == MODE_DIAMOND) {
+            path.moveTo(rect.centerX(), rect.top);
+            path.lineTo(rect.right, rect.centerY());
+            path.lineTo(rect.centerX(), rect.bottom);
+            path.lineTo(rect.left, rect.centerY());
+            path.close();
         }
     }
 }

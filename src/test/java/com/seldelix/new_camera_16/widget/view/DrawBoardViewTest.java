@@ -52,7 +52,7 @@ public class DrawBoardViewTest {
     }
 
     @Test
-    public void rectangleAndOvalDrawOutlinesOfTheDraggedBox() {
+    public void shapesDrawOutlinesInTheDraggedBox() {
         board.setDrawMode(4);
         drag(20, 20, 50, 50, 80, 80);
         assertEquals(Color.RED, pixel(20, 50));
@@ -63,6 +63,20 @@ public class DrawBoardViewTest {
         board.setDrawMode(5);
         drag(20, 20, 80, 80);
         assertEquals(Color.RED, pixel(20, 50));
+        assertEquals(0, pixel(20, 20));
+        assertEquals(0, pixel(50, 50));
+
+        board.clear();
+        board.setDrawMode(2);
+        drag(20, 20, 80, 80);
+        assertEquals(Color.RED, pixel(50, 20));
+        assertEquals(Color.RED, pixel(20, 80));
+        assertEquals(0, pixel(20, 20));
+
+        board.clear();
+        board.setDrawMode(6);
+        drag(20, 20, 80, 80);
+        assertEquals(Color.RED, pixel(35, 35));
         assertEquals(0, pixel(20, 20));
         assertEquals(0, pixel(50, 50));
     }

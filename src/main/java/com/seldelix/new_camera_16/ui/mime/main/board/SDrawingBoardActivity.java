@@ -223,6 +223,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             binding.iv04.setVisibility(View.INVISIBLE);
             binding.ivPen.setImageResource(R.mipmap.ic_sy_pen);
             binding.ivEraser.setImageResource(R.mipmap.ic_sy_xp);
+            binding.iv03.setImageResource(R.mipmap.s_ic_48);
             binding.drawBoardView.setDrawMode(1);
         } else if (i == R.id.iv_eraser) {
             if (!showPen) {
@@ -251,6 +252,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                         binding.drawBoardView.setDrawMode(3);
                         binding.iv03.setImageResource(R.mipmap.s_ic_46);
                     } else if (id == R.id.iv_pen_03) {
+                        binding.drawBoardView.setDrawMode(2);
                         binding.iv03.setImageResource(R.mipmap.s_ic_49);
                     } else if (id == R.id.iv_pen_04) {
                         binding.drawBoardView.setDrawMode(5);
@@ -259,6 +261,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                         binding.drawBoardView.setDrawMode(4);
                         binding.iv03.setImageResource(R.mipmap.s_ic_51);
                     } else if (id == R.id.iv_pen_06) {
+                        binding.drawBoardView.setDrawMode(6);
                         binding.iv03.setImageResource(R.mipmap.s_ic_52);
                     }
                 }

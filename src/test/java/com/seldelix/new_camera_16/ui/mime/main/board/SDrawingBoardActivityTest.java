@@ -202,9 +202,14 @@ public class SDrawingBoardActivityTest {
         popup().getContentView().findViewById(R.id.iv_pen_05).performClick();
         assertEquals(4, mode());
         assertEquals(R.mipmap.s_ic_51, icon(activity.findViewById(R.id.iv_03)));
+        for (int[] style : new int[][]{{R.id.iv_pen_03, 2}, {R.id.iv_pen_06, 6}}) {
+            click(R.id.iv_03);
+            popup().getContentView().findViewById(style[0]).performClick();
+            assertEquals(style[1], mode());
+        }
 
         click(R.id.iv_pen);
-        assertEquals(4, mode());
+        assertEquals(6, mode());
     }
 
     @Test
