@@ -20,6 +20,7 @@ import com.seldelix.new_camera_16.popup.PenPopup;
 import com.seldelix.new_camera_16.databinding.ActivitySdrawingBoardBinding;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
 import com.seldelix.new_camera_16.utils.VTBTimeUtils;
+import com.seldelix.new_camera_16.widget.view.DrawBoardView;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -148,7 +149,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
 
 
         // Starts in the same mode the pen button selects, which matches showPen = true.
-        binding.drawBoardView.setDrawMode(1);
+        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
         binding.drawBoardView.setDrawTextColor(ContextCompat.getColor(mContext, R.color.colorBlack333));
         CoreManager.getInstance().attachPage(this);
 
@@ -224,7 +225,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             binding.ivPen.setImageResource(R.mipmap.ic_sy_pen);
             binding.ivEraser.setImageResource(R.mipmap.ic_sy_xp);
             binding.iv03.setImageResource(R.mipmap.s_ic_48);
-            binding.drawBoardView.setDrawMode(1);
+            binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
         } else if (i == R.id.iv_eraser) {
             if (!showPen) {
                 return;
@@ -237,7 +238,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             binding.iv04.setVisibility(View.VISIBLE);
             binding.ivPen.setImageResource(R.mipmap.ic_sy_unpen);
             binding.ivEraser.setImageResource(R.mipmap.ic_sy_nxp);
-            binding.drawBoardView.setDrawMode(9);
+            binding.drawBoardView.setDrawMode(DrawBoardView.MODE_ERASER);
         } else if (i == R.id.iv_03) {
             pop.showPenPopup(view, new BasePopup.OnPopupCallback() {
                 @Override
@@ -246,22 +247,22 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                     // the icon shown on iv_03.
                     int id = ((View) data).getId();
                     if (id == R.id.iv_pen_01) {//画笔
-                        binding.drawBoardView.setDrawMode(1);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
                         binding.iv03.setImageResource(R.mipmap.s_ic_48);
                     } else if (id == R.id.iv_pen_02) {
-                        binding.drawBoardView.setDrawMode(3);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_LINE);
                         binding.iv03.setImageResource(R.mipmap.s_ic_46);
                     } else if (id == R.id.iv_pen_03) {
-                        binding.drawBoardView.setDrawMode(2);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_TRIANGLE);
                         binding.iv03.setImageResource(R.mipmap.s_ic_49);
                     } else if (id == R.id.iv_pen_04) {
-                        binding.drawBoardView.setDrawMode(5);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_OVAL);
                         binding.iv03.setImageResource(R.mipmap.s_ic_50);
                     } else if (id == R.id.iv_pen_05) {
-                        binding.drawBoardView.setDrawMode(4);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_RECT);
                         binding.iv03.setImageResource(R.mipmap.s_ic_51);
                     } else if (id == R.id.iv_pen_06) {
-                        binding.drawBoardView.setDrawMode(6);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_DIAMOND);
                         binding.iv03.setImageResource(R.mipmap.s_ic_52);
                     }
                 }
