@@ -73,8 +73,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<File> emitter) throws Exception {
                 String rootPath = PathUtil.getDirPath(mContext, "dreaxy");
                 String saveFile = VTBTimeUtils.getNowDate() + ".png";
-                File file1 = ImageUtils.save2Album(binding.drawBoardView.getImageBitmap(), rootPath + "/" + saveFile, Bitmap.CompressFormat.PNG);
-                emitter.onNext(file1);
+                emitter.onNext(ImageUtils.save2Album(binding.drawBoardView.getImageBitmap(), rootPath + "/" + saveFile, Bitmap.CompressFormat.PNG));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<File>() {
@@ -179,10 +178,10 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.ic_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.ic_back) {
             onBackPressed();
-        } else if (i == R.id.tv_title_right) {
+        } else if (viewId == R.id.tv_title_right) {
             // Saving needs storage permission first. After that, save() runs only when
             // CoreManager.requestAction calls onProceed.
             PermissionUtil.requestPermissions(this, true, true, "",
@@ -202,7 +201,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                         }
                     }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
 
-        } else if (i == R.id.iv_clear) {
+        } else if (viewId == R.id.iv_clear) {
             // Clearing wipes the canvas and cannot be undone here, so it needs a confirm.
             DialogUtil.showConfirm(mContext, "", "点击确定清除画布", new com.viterbi.common.widget.dialog.ConfirmDialog.OnConfirmListener() {
                 @Override
@@ -215,7 +214,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
 
                 }
             });
-        } else if (i == R.id.iv_pen) {
+        } else if (viewId == R.id.iv_pen) {
             if (showPen) {
                 return;
             }
@@ -226,7 +225,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             binding.ivEraser.setImageResource(R.mipmap.ic_sy_xp);
             binding.iv03.setImageResource(R.mipmap.s_ic_48);
             binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
-        } else if (i == R.id.iv_eraser) {
+        } else if (viewId == R.id.iv_eraser) {
             if (!showPen) {
                 return;
             }
@@ -239,7 +238,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
             binding.ivPen.setImageResource(R.mipmap.ic_sy_unpen);
             binding.ivEraser.setImageResource(R.mipmap.ic_sy_nxp);
             binding.drawBoardView.setDrawMode(DrawBoardView.MODE_ERASER);
-        } else if (i == R.id.iv_03) {
+        } else if (viewId == R.id.iv_03) {
             pop.showPenPopup(view, new BasePopup.OnPopupCallback() {
                 @Override
                 public void onCallback(Object data) {
@@ -267,17 +266,17 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                     }
                 }
             });
-        } else if (i == R.id.iv_02) {//线条的大小选择
+        } else if (viewId == R.id.iv_02) {//线条的大小选择
             pop.showPenThicknessPopup(view, lineStrokeWidth, new BasePopup.OnPopupCallback() {
                 @Override
                 public void onCallback(Object data) {
                     // The popup returns the width as an Integer. It is stored so the next popup
                     // opens at this value.
                     lineStrokeWidth = (int) data;
-                    binding.drawBoardView.setLineStrokeWidth((int) data);
+                    binding.drawBoardView.setLineStrokeWidth(lineStrokeWidth);
                 }
             });
-        } else if (i == R.id.iv_01) {
+        } else if (viewId == R.id.iv_01) {
             // The preference name lets the picker keep its last state between openings. The chosen
             // color goes to both the board and the iv_01 swatch.
             new ColorPickerDialog.Builder(this, R.style.MyDialog)
@@ -294,7 +293,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                     .setNegativeButton(getString(R.string.sl_01_menu_07),
                             new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialogInterface, int i) {
+                                public void onClick(DialogInterface dialogInterface, int which) {
                                     dialogInterface.dismiss();
                                 }
                             })
@@ -302,13 +301,13 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                     .attachBrightnessSlideBar(true)
                     .setBottomSpace(12)
                     .show();
-        } else if (i == R.id.iv_04) {//橡皮的大小
+        } else if (viewId == R.id.iv_04) {//橡皮的大小
             pop.showEraserThicknessPopup(view, eraserStrokeWidth, new BasePopup.OnPopupCallback() {
                 @Override
                 public void onCallback(Object data) {
                     // Stored so the eraser popup reopens at the width chosen last.
                     eraserStrokeWidth = (int) data;
-                    binding.drawBoardView.setEraserStrokeWidth((int) data);
+                    binding.drawBoardView.setEraserStrokeWidth(eraserStrokeWidth);
                 }
             });
         }
