@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.lhzydw.qcx.R;
 import com.skydoves.colorpickerview.ColorEnvelope;
 import com.skydoves.colorpickerview.ColorPickerDialog;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
 import com.seldelix.new_camera_16.popup.PenPopup;
 import com.seldelix.new_camera_16.databinding.ActivitySdrawingBoardBinding;
 import com.seldelix.new_camera_16.utils.VTBStringUtils;
@@ -28,6 +29,7 @@ import com.viterbi.common.popup.base.BasePopup;
 import com.viterbi.common.utils.PathUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -162,7 +164,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
     @Override
     public void onBackPressed() {
         // Back always asks for confirmation, even when nothing has been drawn.
-        DialogUtil.showConfirm(mContext, "", "编辑的内容还未保存,确认退出吗？", new com.viterbi.common.widget.dialog.ConfirmDialog.OnConfirmListener() {
+        DialogUtil.showConfirm(mContext, "", "编辑的内容还未保存,确认退出吗？", new ConfirmDialog.OnConfirmListener() {
             @Override
             public void confirm() {
                 finish();
@@ -203,7 +205,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
 
         } else if (viewId == R.id.iv_clear) {
             // Clearing wipes the canvas and cannot be undone here, so it needs a confirm.
-            DialogUtil.showConfirm(mContext, "", "点击确定清除画布", new com.viterbi.common.widget.dialog.ConfirmDialog.OnConfirmListener() {
+            DialogUtil.showConfirm(mContext, "", "点击确定清除画布", new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void confirm() {
                     binding.drawBoardView.clear();
@@ -283,7 +285,7 @@ public class SDrawingBoardActivity extends BaseActivity<ActivitySdrawingBoardBin
                     .setTitle(getString(R.string.sl_01_menu_10))
                     .setPreferenceName("MyColorPickerDialog")
                     .setPositiveButton(getString(R.string.sl_01_menu_06),
-                            new com.skydoves.colorpickerview.listeners.ColorEnvelopeListener() {
+                            new ColorEnvelopeListener() {
                                 @Override
                                 public void onColorSelected(ColorEnvelope colorEnvelope, boolean fromUser) {
                                     binding.drawBoardView.setDrawTextColor(colorEnvelope.getColor());
